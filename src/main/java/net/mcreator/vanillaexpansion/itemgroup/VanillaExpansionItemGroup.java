@@ -22,7 +22,7 @@ public class VanillaExpansionItemGroup extends VanillaexpansionModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FriedeggsandwichItem.block, (int) (1));
+				return new ItemStack(FriedeggsandwichItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
