@@ -28,49 +28,49 @@ public class CombatCommandExecutedProcedure extends VanillaexpansionModElements.
 		if (entity instanceof PlayerEntity) {
 			// Each item goes through its own giveItemToPlayer call, so one item not fitting does
 			// not stop the ones after it.
-			ItemStack _setstack = new ItemStack(Items.field_151161_ac, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151161_ac, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151163_ad, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151163_ad, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151173_ae, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151173_ae, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151175_af, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151175_af, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151031_f, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151031_f, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// This block and the next are identical, each passing 64 rather than 1 to func_190920_e.
 		// Deleting either one changes the total given.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 			_setstack.func_190920_e((int) 64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 			_setstack.func_190920_e((int) 64);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
